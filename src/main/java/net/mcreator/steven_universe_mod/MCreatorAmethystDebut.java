@@ -176,11 +176,10 @@ public class MCreatorAmethystDebut extends Elementssteven_universe_mod.ModElemen
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The position is truncated toward zero, not floored. For example, x = -0.5 gives 0
-			// rather than -1, so negative coordinates are off by one block.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// The position is floored to the block the mob died in. For example, x = -0.5 gives -1.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -148,14 +148,14 @@ public class MCreatorGarnetDebut extends Elementssteven_universe_mod.ModElement 
 		}
 
 		/**
-		 * The base death handling runs first; the procedure then gets the position truncated
-		 * toward zero, so -0.5 becomes 0 rather than -1.
+		 * The base death handling runs first; the procedure then gets the block the mob died in,
+		 * floored, so -0.5 becomes -1.
 		 */
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			// Unused; the procedure gets only x, y, z and world.
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();

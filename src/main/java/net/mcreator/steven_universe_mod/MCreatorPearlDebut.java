@@ -163,11 +163,11 @@ public class MCreatorPearlDebut extends Elementssteven_universe_mod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The death is processed first, then the dependencies are handed over.
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so negative coordinates round up. For example, -3.7
-			// becomes -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob died in, negative coordinates too. For example, -3.7
+			// becomes -4.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 				// The keys must match the names MCreatorPearlDebutEntityDies reads.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -1,0 +1,30 @@
+package net.mcreator.steven_universe_mod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementssteven_universe_mod.ModElement.Tag
+public class MCreatorStevensGem extends Elementssteven_universe_mod.ModElement {
+	@GameRegistry.ObjectHolder("steven_universe_mod:stevensgem")
+	public static final Item block = null;
+
+	public MCreatorStevensGem(Elementssteven_universe_mod instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("stevensgem").setRegistryName("stevensgem").func_77637_a(MCreatorGems.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("steven_universe_mod:stevensgem", "inventory"));
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what the mod uses, under the game's names.
+package net.minecraft.entity.ai;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Keeps its tasks; nothing here runs them. */
+public class EntityAITasks {
+	public final Set<EntityAITaskEntry> field_75782_a = new LinkedHashSet<>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		field_75782_a.add(new EntityAITaskEntry(priority, task));
+	}
+
+	public class EntityAITaskEntry {
+		public final EntityAIBase field_75733_a;
+		public final int field_75731_b;
+
+		public EntityAITaskEntry(int priorityIn, EntityAIBase task) {
+			field_75731_b = priorityIn;
+			field_75733_a = task;
+		}
+	}
+}
