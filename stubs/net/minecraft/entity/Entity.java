@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2, not the game: only what the mod uses, under the game's names.
 package net.minecraft.entity;
 
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -20,6 +21,10 @@ public abstract class Entity {
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	protected void func_70105_a(float width, float height) {

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.12.2, not the game: only what the mod uses, under the game's names.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -16,7 +13,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private float health;
 
 	public EntityLivingBase(World worldIn) {
@@ -27,17 +24,17 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** A creature gets max health, movement speed and armour; attack damage is not among them. */
 	protected void func_110147_ax() {
-		registerAttribute(SharedMonsterAttributes.field_111267_a);
-		registerAttribute(SharedMonsterAttributes.field_111263_d);
-		registerAttribute(SharedMonsterAttributes.field_188791_g);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
-	private void registerAttribute(IAttribute attribute) {
-		attributes.put(attribute, new ModifiableAttributeInstance(attribute));
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return attributes.func_111151_a(attribute);
 	}
 
 	public float func_110143_aJ() {
@@ -52,6 +49,7 @@ public abstract class EntityLivingBase extends Entity {
 		health = Math.max(0, Math.min(newHealth, func_110138_aP()));
 	}
 
+	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
@@ -59,6 +57,11 @@ public abstract class EntityLivingBase extends Entity {
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	/** As in the game, a living entity that does not override this deals no damage. */
+	public boolean func_70652_k(Entity entityIn) {
+		return false;
 	}
 
 	/** Drops what func_146068_u names, on a world that is not remote. */

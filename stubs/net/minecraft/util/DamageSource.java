@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
@@ -19,6 +20,13 @@ public class DamageSource {
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
 		DamageSource damage = new DamageSource("indirectMagic");
 		damage.immediateSource = source;
+		return damage;
+	}
+
+	/** Damage dealt by a mob's melee hit. */
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		DamageSource damage = new DamageSource("mob");
+		damage.immediateSource = mob;
 		return damage;
 	}
 

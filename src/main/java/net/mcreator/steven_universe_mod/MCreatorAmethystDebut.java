@@ -13,6 +13,7 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
@@ -123,6 +124,8 @@ public class MCreatorAmethystDebut extends Elementssteven_universe_mod.ModElemen
 			// A separate target task list. It retaliates against its attacker without alerting
 			// others, and no class filter is applied.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			// Attacking its target outranks wandering.
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1D, true));
 
 			// The whip is equipped in the constructor, so every spawned instance holds one. This
 			// needs the whip item registered before any entity is created.
@@ -170,6 +173,14 @@ public class MCreatorAmethystDebut extends Elementssteven_universe_mod.ModElemen
 			return super.func_70097_a(source, amount);
 		}
 
+		/** A creature deals no melee damage of its own, so the hit uses the attack-damage attribute. */
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			super.func_70652_k(entity);
+			return entity.func_70097_a(DamageSource.func_76358_a(this),
+					(float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
 		/**
 		 * super runs first so the usual death handling completes before the procedure runs.
 		 */
@@ -201,6 +212,8 @@ public class MCreatorAmethystDebut extends Elementssteven_universe_mod.ModElemen
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// A creature has no attack-damage attribute until it is registered here.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((int) 0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

@@ -15,6 +15,7 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
@@ -98,6 +99,8 @@ public class MCreatorGarnetDebut extends Elementssteven_universe_mod.ModElement 
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
+			// Attacking its target outranks wandering.
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1, true));
 			// Spawns holding one MCreatorGarnetsGauntlets.block in the main hand.
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGarnetsGauntlets.block, (int) (1)));
 		}
@@ -147,6 +150,14 @@ public class MCreatorGarnetDebut extends Elementssteven_universe_mod.ModElement 
 			return super.func_70097_a(source, amount);
 		}
 
+		/** A creature deals no melee damage of its own, so the hit uses the attack-damage attribute. */
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			super.func_70652_k(entity);
+			return entity.func_70097_a(DamageSource.func_76358_a(this),
+					(float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
 		/**
 		 * The base death handling runs first; the procedure then gets the block the mob died in,
 		 * floored, so -0.5 becomes -1.
@@ -169,6 +180,8 @@ public class MCreatorGarnetDebut extends Elementssteven_universe_mod.ModElement 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// A creature has no attack-damage attribute until it is registered here.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

@@ -12,6 +12,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
@@ -108,6 +109,8 @@ public class MCreatorPearlDebut extends Elementssteven_universe_mod.ModElement {
 			// Retaliates only against whatever hurts it. It has no other target task.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false,
 					new Class[0]));
+			// Attacking its target outranks wandering.
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1, true));
 			// Set in the constructor, so every new instance holds the spear.
 			// MCreatorPearlsSpear.block must already be registered when an entity is created.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPearlsSpear.block, 1));
@@ -159,6 +162,14 @@ public class MCreatorPearlDebut extends Elementssteven_universe_mod.ModElement {
 			return super.func_70097_a(source, amount);
 		}
 
+		/** A creature deals no melee damage of its own, so the hit uses the attack-damage attribute. */
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			super.func_70652_k(entity);
+			return entity.func_70097_a(DamageSource.func_76358_a(this),
+					(float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// The death is processed first, then the dependencies are handed over.
@@ -181,6 +192,8 @@ public class MCreatorPearlDebut extends Elementssteven_universe_mod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// A creature has no attack-damage attribute until it is registered here.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

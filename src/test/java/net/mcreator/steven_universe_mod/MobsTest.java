@@ -21,6 +21,8 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
@@ -45,21 +47,21 @@ public class MobsTest {
 
 	@Test
 	public void garnet() {
-		assertGem("garnetdebut", 3, 1, MCreatorGarnetDebut.EntityCustom::new, MCreatorGarnetsGauntlets.block, 30, true);
+		assertGem("garnetdebut", 3, 1, MCreatorGarnetDebut.EntityCustom::new, MCreatorGarnetsGauntlets.block, 30, 5, true);
 	}
 
 	@Test
 	public void amethyst() {
-		assertGem("amethystdebut", 5, 2, MCreatorAmethystDebut.EntityCustom::new, MCreatorAmetystsWhip.block, 15, true);
+		assertGem("amethystdebut", 5, 2, MCreatorAmethystDebut.EntityCustom::new, MCreatorAmetystsWhip.block, 15, 3, true);
 	}
 
 	@Test
 	public void pearl() {
-		assertGem("pearldebut", 7, 2, MCreatorPearlDebut.EntityCustom::new, MCreatorPearlsSpear.block, 10, false);
+		assertGem("pearldebut", 7, 2, MCreatorPearlDebut.EntityCustom::new, MCreatorPearlsSpear.block, 10, 3, false);
 	}
 
 	private static void assertGem(String name, int id, int weight, Function<World, EntityLiving> create, Item weapon, float maxHealth,
-			boolean refusesPotions) {
+			float attackDamage, boolean refusesPotions) {
 		World world = new World(false) {
 		};
 		EntityLiving gem = create.apply(world);
@@ -70,6 +72,13 @@ public class MobsTest {
 			assertFalse(gem.func_70097_a(source, 5));
 		assertEquals(!refusesPotions, gem.func_70097_a(DamageSource.func_76354_b(new EntityPotion(world), null), 1));
 		assertEquals(maxHealth - (refusesPotions ? 0 : 1), gem.func_110143_aJ(), 0);
+
+		// Hurt, it targets its attacker and fights back with its attack damage.
+		assertTrue(gem.field_70715_bh.field_75782_a.stream().anyMatch(task -> task.field_75733_a instanceof EntityAIHurtByTarget));
+		assertTrue(gem.field_70714_bg.field_75782_a.stream().anyMatch(task -> task.field_75733_a instanceof EntityAIAttackMelee));
+		EntityLiving attacker = new MCreatorConnieMaheswaranDebut.EntityCustom(world);
+		assertTrue(gem.func_70652_k(attacker));
+		assertEquals(10 - attackDamage, attacker.func_110143_aJ(), 0);
 
 		gem.func_70107_b(-0.5, 64.2, -3.7);
 		gem.func_70097_a(DamageSource.field_76377_j, 100);

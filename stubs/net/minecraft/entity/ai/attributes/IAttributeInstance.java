@@ -4,5 +4,7 @@ package net.minecraft.entity.ai.attributes;
 public interface IAttributeInstance {
 	double func_111125_b();
 
+	double func_111126_e();
+
 	void func_111128_a(double baseValue);
 }

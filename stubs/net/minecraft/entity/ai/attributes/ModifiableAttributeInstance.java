@@ -13,6 +13,12 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 		return baseValue;
 	}
 
+	/** No modifiers are kept, so the value is the base value. */
+	@Override
+	public double func_111126_e() {
+		return baseValue;
+	}
+
 	@Override
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
