@@ -102,7 +102,7 @@ public class MCreatorGarnetDebut extends Elementssteven_universe_mod.ModElement 
 			// Attacking its target outranks wandering.
 			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1, true));
 			// Spawns holding one MCreatorGarnetsGauntlets.block in the main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGarnetsGauntlets.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGarnetsGauntlets.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -119,15 +119,15 @@ public class MCreatorGarnetDebut extends Elementssteven_universe_mod.ModElement 
 		public SoundEvent func_184639_G() {
 			// Looks up an empty resource name in the sound registry, so the result depends on what
 			// that lookup yields for a missing key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -23,7 +23,7 @@ public class MCreatorGems extends Elementssteven_universe_mod.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is looked up each time it is needed, so MCreatorStevensGem.block
 				// only needs to be set by the time it is drawn.
-				return new ItemStack(MCreatorStevensGem.block, (int) (1));
+				return new ItemStack(MCreatorStevensGem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.steven_universe_mod;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -10,6 +9,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -22,6 +22,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
@@ -29,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,10 +48,9 @@ public class MCreatorPearlDebut extends Elementssteven_universe_mod.ModElement {
 	public void initElements() {
 		// The supplier delays building the entry until the element list is consumed. ENTITYID must
 		// stay unique among this mod's entities, or registration collides.
-		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
-						.id(new ResourceLocation("steven_universe_mod", "pearldebut"), ENTITYID).name("pearldebut")
-						.tracker(64, 1, true).build());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("steven_universe_mod", "pearldebut"), ENTITYID).name("pearldebut")
+				.tracker(64, 1, true).build());
 	}
 
 	@Override
@@ -117,8 +116,8 @@ public class MCreatorPearlDebut extends Elementssteven_universe_mod.ModElement {
 		}
 		
 		@Override
-		public net.minecraft.entity.EnumCreatureAttribute func_70668_bt() {
-			return net.minecraft.entity.EnumCreatureAttribute.UNDEFINED;
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
 		}
 
 		@Override
@@ -127,23 +126,20 @@ public class MCreatorPearlDebut extends Elementssteven_universe_mod.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			// The same empty-name lookup is used for the ambient, hurt and death sounds, so all
 			// three go through one registry query.
-			net.minecraft.util.ResourceLocation soundName = new net.minecraft.util.ResourceLocation("");
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(soundName);
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			net.minecraft.util.ResourceLocation soundName = new net.minecraft.util.ResourceLocation("");
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(soundName);
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			net.minecraft.util.ResourceLocation soundName = new net.minecraft.util.ResourceLocation("");
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(soundName);
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
