@@ -188,19 +188,17 @@ public class MCreatorAmethystDebut extends Elementssteven_universe_mod.ModElemen
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			// The position is floored to the block the mob died in. For example, x = -0.5 gives -1.
-			int i = MathHelper.func_76128_c(this.field_70165_t);
-			int j = MathHelper.func_76128_c(this.field_70163_u);
-			int k = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
-			World world = this.field_70170_p;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			{
 				// The procedure reads its inputs by these exact keys. Renaming a key breaks the
 				// procedure.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
 				MCreatorAmethystDebutEntityDies.executeProcedure($_dependencies);
 			}
 		}

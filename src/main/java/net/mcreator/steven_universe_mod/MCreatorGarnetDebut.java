@@ -167,8 +167,6 @@ public class MCreatorGarnetDebut extends Elementssteven_universe_mod.ModElement 
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			// Unused; the procedure gets only x, y, z and world.
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

@@ -1,6 +1,7 @@
 package net.mcreator.steven_universe_mod;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 
 import net.minecraft.client.model.ModelBase;
@@ -175,9 +176,8 @@ public class MCreatorPearlDebut extends Elementssteven_universe_mod.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
-				// The keys must match the names MCreatorPearlDebutEntityDies reads.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			// The keys must match the names MCreatorPearlDebutEntityDies reads.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
