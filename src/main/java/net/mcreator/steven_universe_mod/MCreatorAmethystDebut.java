@@ -130,7 +130,7 @@ public class MCreatorAmethystDebut extends Elementssteven_universe_mod.ModElemen
 			// The whip is equipped in the constructor, so every spawned instance holds one. This
 			// needs the whip item registered before any entity is created.
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(MCreatorAmetystsWhip.block, 1));
+					new ItemStack(MCreatorAmetystsWhip.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

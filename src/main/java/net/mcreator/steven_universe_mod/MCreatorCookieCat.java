@@ -18,7 +18,7 @@ public class MCreatorCookieCat extends Elementssteven_universe_mod.ModElement {
 	 * registered; it stays null before that, so nothing may read it during construction.
 	 */
 	@GameRegistry.ObjectHolder("steven_universe_mod:cookiecat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCookieCat(Elementssteven_universe_mod instance) {
 		super(instance, 8);
@@ -31,8 +31,8 @@ public class MCreatorCookieCat extends Elementssteven_universe_mod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs on the client only, after registration, so block is already injected here.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Runs on the client only, after registration, so item is already injected here.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("steven_universe_mod:cookiecat", "inventory"));
 	}
 

@@ -101,8 +101,8 @@ public class MCreatorGarnetDebut extends Elementssteven_universe_mod.ModElement 
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			// Attacking its target outranks wandering.
 			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1, true));
-			// Spawns holding one MCreatorGarnetsGauntlets.block in the main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGarnetsGauntlets.block, 1));
+			// Spawns holding one MCreatorGarnetsGauntlets.item in the main hand.
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGarnetsGauntlets.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssteven_universe_mod.ModElement.Tag
 public class MCreatorGarnetsGauntlets extends Elementssteven_universe_mod.ModElement {
 	@GameRegistry.ObjectHolder("steven_universe_mod:garnetsgauntlets")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGarnetsGauntlets(Elementssteven_universe_mod instance) {
 		super(instance, 9);
@@ -25,6 +25,6 @@ public class MCreatorGarnetsGauntlets extends Elementssteven_universe_mod.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("steven_universe_mod:garnetsgauntlets", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("steven_universe_mod:garnetsgauntlets", "inventory"));
 	}
 }

@@ -21,9 +21,9 @@ public class MCreatorGems extends Elementssteven_universe_mod.ModElement {
 		tab = new CreativeTabs("tabgems") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				// The tab icon is looked up each time it is needed, so MCreatorStevensGem.block
+				// The tab icon is looked up each time it is needed, so MCreatorStevensGem.item
 				// only needs to be set by the time it is drawn.
-				return new ItemStack(MCreatorStevensGem.block, 1);
+				return new ItemStack(MCreatorStevensGem.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

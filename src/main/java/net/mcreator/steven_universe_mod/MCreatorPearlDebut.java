@@ -112,8 +112,8 @@ public class MCreatorPearlDebut extends Elementssteven_universe_mod.ModElement {
 			// Attacking its target outranks wandering.
 			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1, true));
 			// Set in the constructor, so every new instance holds the spear.
-			// MCreatorPearlsSpear.block must already be registered when an entity is created.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPearlsSpear.block, 1));
+			// MCreatorPearlsSpear.item must already be registered when an entity is created.
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPearlsSpear.item, 1));
 		}
 		
 		@Override

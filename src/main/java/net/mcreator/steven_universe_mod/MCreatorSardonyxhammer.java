@@ -21,7 +21,7 @@ public class MCreatorSardonyxhammer extends Elementssteven_universe_mod.ModEleme
 	 * having been set.
 	 */
 	@GameRegistry.ObjectHolder("steven_universe_mod:sardonyxhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSardonyxhammer(Elementssteven_universe_mod instance) {
 		super(instance, 42);
 	}
@@ -50,6 +50,6 @@ public class MCreatorSardonyxhammer extends Elementssteven_universe_mod.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("steven_universe_mod:sardonyxhammer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("steven_universe_mod:sardonyxhammer", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorStevenUniverseItems extends Elementssteven_universe_mod.Mod
 		tab = new CreativeTabs("tabstevenuniverseitems") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCookieCat.block, 1);
+				return new ItemStack(MCreatorCookieCat.item, 1);
 			}
 		};
 	}

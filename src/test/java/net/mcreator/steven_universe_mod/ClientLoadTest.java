@@ -35,13 +35,13 @@ public class ClientLoadTest {
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 
 		String[] names = {"stevensgem", "cookiecat", "sardonyxhammer", "ametystswhip", "garnetsgauntlets", "pearlsspear"};
-		Item[] blocks = {MCreatorStevensGem.block, MCreatorCookieCat.block, MCreatorSardonyxhammer.block, MCreatorAmetystsWhip.block,
-				MCreatorGarnetsGauntlets.block, MCreatorPearlsSpear.block};
+		Item[] holders = {MCreatorStevensGem.item, MCreatorCookieCat.item, MCreatorSardonyxhammer.item, MCreatorAmetystsWhip.item,
+				MCreatorGarnetsGauntlets.item, MCreatorPearlsSpear.item};
 		assertEquals(6, ForgeRegistries.ITEMS.getValuesCollection().size());
 		for (int i = 0; i < names.length; i++) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("steven_universe_mod", names[i]));
 			assertNotNull(names[i], item);
-			assertSame(item, blocks[i]);
+			assertSame(item, holders[i]);
 			assertEquals("steven_universe_mod:" + names[i] + "#inventory", String.valueOf(ModelLoader.customModels.get(item)));
 		}
 

@@ -33,24 +33,24 @@ public class ItemsTest {
 	public void gemsTab() {
 		CreativeTabs tab = MCreatorGems.tab;
 		assertEquals("tabgems", tab.func_78013_b());
-		assertSame(MCreatorStevensGem.block, tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorStevensGem.item, tab.func_78016_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.func_78015_f());
-		assertSame(tab, MCreatorStevensGem.block.func_77640_w());
+		assertSame(tab, MCreatorStevensGem.item.func_77640_w());
 	}
 
 	@Test
 	public void itemsTab() {
 		CreativeTabs tab = MCreatorStevenUniverseItems.tab;
 		assertEquals("tabstevenuniverseitems", tab.func_78013_b());
-		assertSame(MCreatorCookieCat.block, tab.func_78016_d().func_77973_b());
-		for (Item item : new Item[] {MCreatorAmetystsWhip.block, MCreatorGarnetsGauntlets.block, MCreatorPearlsSpear.block})
+		assertSame(MCreatorCookieCat.item, tab.func_78016_d().func_77973_b());
+		for (Item item : new Item[] {MCreatorAmetystsWhip.item, MCreatorGarnetsGauntlets.item, MCreatorPearlsSpear.item})
 			assertSame(tab, item.func_77640_w());
 	}
 
 	@Test
 	public void cookieCat() {
-		ItemFood food = (ItemFood) MCreatorCookieCat.block;
+		ItemFood food = (ItemFood) MCreatorCookieCat.item;
 		assertEquals(4, food.func_150905_g(null));
 		assertEquals(0.3f, food.func_150906_h(null), 0);
 		assertTrue(food.field_77852_bZ);
@@ -61,7 +61,7 @@ public class ItemsTest {
 
 	@Test
 	public void sardonyxHammer() {
-		ItemTool hammer = (ItemTool) MCreatorSardonyxhammer.block;
+		ItemTool hammer = (ItemTool) MCreatorSardonyxhammer.item;
 		Item.ToolMaterial material = hammer.field_77862_b;
 		assertEquals(1, material.func_77996_d());
 		assertEquals(100, material.func_77997_a());

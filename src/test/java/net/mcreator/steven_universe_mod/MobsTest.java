@@ -47,17 +47,17 @@ public class MobsTest {
 
 	@Test
 	public void garnet() {
-		assertGem("garnetdebut", 3, 1, MCreatorGarnetDebut.EntityCustom::new, MCreatorGarnetsGauntlets.block, 30, 5, true);
+		assertGem("garnetdebut", 3, 1, MCreatorGarnetDebut.EntityCustom::new, MCreatorGarnetsGauntlets.item, 30, 5, true);
 	}
 
 	@Test
 	public void amethyst() {
-		assertGem("amethystdebut", 5, 2, MCreatorAmethystDebut.EntityCustom::new, MCreatorAmetystsWhip.block, 15, 3, true);
+		assertGem("amethystdebut", 5, 2, MCreatorAmethystDebut.EntityCustom::new, MCreatorAmetystsWhip.item, 15, 3, true);
 	}
 
 	@Test
 	public void pearl() {
-		assertGem("pearldebut", 7, 2, MCreatorPearlDebut.EntityCustom::new, MCreatorPearlsSpear.block, 10, 3, false);
+		assertGem("pearldebut", 7, 2, MCreatorPearlDebut.EntityCustom::new, MCreatorPearlsSpear.item, 10, 3, false);
 	}
 
 	private static void assertGem(String name, int id, int weight, Function<World, EntityLiving> create, Item weapon, float maxHealth,
