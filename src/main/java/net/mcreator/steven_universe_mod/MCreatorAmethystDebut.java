@@ -138,7 +138,8 @@ public class MCreatorAmethystDebut extends Elementssteven_universe_mod.ModElemen
 		}
 
 		protected Item func_146068_u() {
-									return null;		}
+			return null;
+		}
 
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
@@ -285,7 +286,7 @@ public class MCreatorAmethystDebut extends Elementssteven_universe_mod.ModElemen
 		}
 
 		/**
-		 * Not used by the shown code. It sets all three rotation angles at once.
+		 * Nothing calls it. It sets all three rotation angles at once.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

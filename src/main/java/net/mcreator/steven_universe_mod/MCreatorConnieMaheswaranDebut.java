@@ -99,8 +99,8 @@ public class MCreatorConnieMaheswaranDebut extends Elementssteven_universe_mod.M
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			// Panic has the lowest priority number used here, yet it still runs at speed 1.2 when
-			// hit.
+			// Panic has the highest priority number used here, so it ranks last. It runs at speed
+			// 1.2.
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
 		}
 
@@ -109,7 +109,8 @@ public class MCreatorConnieMaheswaranDebut extends Elementssteven_universe_mod.M
 		}
 
 		protected Item func_146068_u() {
-									return null;		}
+			return null;
+		}
 
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));

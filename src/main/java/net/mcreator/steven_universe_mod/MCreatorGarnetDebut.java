@@ -55,8 +55,8 @@ public class MCreatorGarnetDebut extends Elementssteven_universe_mod.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-    	// Gathers every registered biome so the creature may spawn anywhere.
-    	Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		// Gathers every registered biome so the creature may spawn anywhere.
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Weight 1 with group size exactly 1, in the AMBIENT category.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
 	}

@@ -61,7 +61,8 @@ public class MCreatorPearlDebut extends Elementssteven_universe_mod.ModElement {
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Weight 2 with a group size of exactly 1 keeps spawns rare and solitary. AMBIENT draws on
 		// a different spawn cap than hostile or passive mobs.
-		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);	}
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
+	}
 
 	/**
 	 * Copies the registry's iteration order into an array. An empty registry gives a zero-length
@@ -115,7 +116,7 @@ public class MCreatorPearlDebut extends Elementssteven_universe_mod.ModElement {
 			// MCreatorPearlsSpear.item must already be registered when an entity is created.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPearlsSpear.item, 1));
 		}
-		
+
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
