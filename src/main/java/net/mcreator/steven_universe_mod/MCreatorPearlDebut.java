@@ -259,8 +259,7 @@ public class MCreatorPearlDebut extends Elementssteven_universe_mod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float walkAge, float headYaw,
-								 float headPitch, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only body is rendered. The children draw because they are attached to it, so a part
 			// left unattached would be invisible.
 			body.func_78785_a(scale);
